@@ -11,7 +11,7 @@ import net.mcreator.dragonanddark.item.BreadeggItem;
 import net.mcreator.dragonanddark.item.BuggedItem;
 import net.mcreator.dragonanddark.item.BugpickaxeItem;
 import net.mcreator.dragonanddark.item.CholocateItem;
-import net.mcreator.dragonanddark.item.DarkItem;
+import net.mcreator.dragonanddark.item.BlackkItem;
 import net.mcreator.dragonanddark.item.DarkPickaxeItem;
 import net.mcreator.dragonanddark.item.DarkRawItem;
 import net.mcreator.dragonanddark.item.DarkaxeItem;
@@ -20,13 +20,13 @@ import net.mcreator.dragonanddark.item.DarkdustItem;
 import net.mcreator.dragonanddark.item.DarkgoldeningotItem;
 import net.mcreator.dragonanddark.item.DarkhoeHoeItem;
 import net.mcreator.dragonanddark.item.DarkhoeShovelItem;
-import net.mcreator.dragonanddark.item.DarkingItem;
+import net.mcreator.dragonanddark.item.Darking2Item;
 import net.mcreator.dragonanddark.item.DarkingingotItem;
 import net.mcreator.dragonanddark.item.DarkingotItem;
 import net.mcreator.dragonanddark.item.DarkingswordItem;
 import net.mcreator.dragonanddark.item.DarkkissakiItem;
 import net.mcreator.dragonanddark.item.DarknuggetItem;
-import net.mcreator.dragonanddark.item.DarkredItem;
+import net.mcreator.dragonanddark.item.DarkRedItem;
 import net.mcreator.dragonanddark.item.DarkredingotItem;
 import net.mcreator.dragonanddark.item.DarkredswordItem;
 import net.mcreator.dragonanddark.item.DiamondBackpackkItem;
@@ -60,7 +60,7 @@ import net.mcreator.dragonanddark.item.RedItem;
 import net.mcreator.dragonanddark.item.RedScytheItem;
 import net.mcreator.dragonanddark.item.RedingingotItem;
 import net.mcreator.dragonanddark.item.RedingswoordItem;
-import net.mcreator.dragonanddark.item.RednuggetItem;
+import net.mcreator.dragonanddark.item.RednuggetsItem;
 import net.mcreator.dragonanddark.item.ResistenceshardItem;
 import net.mcreator.dragonanddark.item.ResistenciafireshardItem;
 import net.mcreator.dragonanddark.item.ScaleItem;
@@ -111,10 +111,10 @@ public class DragonAndDarkModItems {
 	 * Each armor set is four separate items, one per slot, built from the nested classes of one
 	 * item class. Every piece needs its own id.
 	 */
-	public static final RegistryObject<Item> DARK_HELMET = REGISTRY.register("dark_helmet", () -> new DarkItem.Helmet());
-	public static final RegistryObject<Item> DARK_CHESTPLATE = REGISTRY.register("dark_chestplate", () -> new DarkItem.Chestplate());
-	public static final RegistryObject<Item> DARK_LEGGINGS = REGISTRY.register("dark_leggings", () -> new DarkItem.Leggings());
-	public static final RegistryObject<Item> DARK_BOOTS = REGISTRY.register("dark_boots", () -> new DarkItem.Boots());
+	public static final RegistryObject<Item> DARK_HELMET = REGISTRY.register("dark_helmet", () -> new BlackkItem.Helmet());
+	public static final RegistryObject<Item> DARK_CHESTPLATE = REGISTRY.register("dark_chestplate", () -> new BlackkItem.Chestplate());
+	public static final RegistryObject<Item> DARK_LEGGINGS = REGISTRY.register("dark_leggings", () -> new BlackkItem.Leggings());
+	public static final RegistryObject<Item> DARK_BOOTS = REGISTRY.register("dark_boots", () -> new BlackkItem.Boots());
 	public static final RegistryObject<Item> DARKBLOCK = block(DragonAndDarkModBlocks.DARKBLOCK, DragonAndDarkModTabs.TAB_DRAGON_AND_DARK);
 	public static final RegistryObject<Item> FIREINGOT = REGISTRY.register("fireingot", () -> new FireingotItem());
 	public static final RegistryObject<Item> ECLIPEFIRESWORD = REGISTRY.register("eclipefiresword", () -> new EclipefireswordItem());
@@ -142,16 +142,16 @@ public class DragonAndDarkModItems {
 	public static final RegistryObject<Item> AIOT_DARK = REGISTRY.register("aiot_dark", () -> new AiotDarkItem());
 	public static final RegistryObject<Item> AIOT_DIAMOND = REGISTRY.register("aiot_diamond", () -> new AiotDiamondItem());
 	public static final RegistryObject<Item> BACKPACKE = REGISTRY.register("backpacke", () -> new BackpackeItem());
-	public static final RegistryObject<Item> DARKRED_HELMET = REGISTRY.register("darkred_helmet", () -> new DarkredItem.Helmet());
-	public static final RegistryObject<Item> DARKRED_CHESTPLATE = REGISTRY.register("darkred_chestplate", () -> new DarkredItem.Chestplate());
-	public static final RegistryObject<Item> DARKRED_LEGGINGS = REGISTRY.register("darkred_leggings", () -> new DarkredItem.Leggings());
-	public static final RegistryObject<Item> DARKRED_BOOTS = REGISTRY.register("darkred_boots", () -> new DarkredItem.Boots());
+	public static final RegistryObject<Item> DARKRED_HELMET = REGISTRY.register("darkred_helmet", () -> new DarkRedItem.Helmet());
+	public static final RegistryObject<Item> DARKRED_CHESTPLATE = REGISTRY.register("darkred_chestplate", () -> new DarkRedItem.Chestplate());
+	public static final RegistryObject<Item> DARKRED_LEGGINGS = REGISTRY.register("darkred_leggings", () -> new DarkRedItem.Leggings());
+	public static final RegistryObject<Item> DARKRED_BOOTS = REGISTRY.register("darkred_boots", () -> new DarkRedItem.Boots());
 	public static final RegistryObject<Item> STARFIRE = REGISTRY.register("starfire", () -> new StarfireItem());
 	public static final RegistryObject<Item> BREADEGG = REGISTRY.register("breadegg", () -> new BreadeggItem());
-	public static final RegistryObject<Item> DARKING_HELMET = REGISTRY.register("darking_helmet", () -> new DarkingItem.Helmet());
-	public static final RegistryObject<Item> DARKING_CHESTPLATE = REGISTRY.register("darking_chestplate", () -> new DarkingItem.Chestplate());
-	public static final RegistryObject<Item> DARKING_LEGGINGS = REGISTRY.register("darking_leggings", () -> new DarkingItem.Leggings());
-	public static final RegistryObject<Item> DARKING_BOOTS = REGISTRY.register("darking_boots", () -> new DarkingItem.Boots());
+	public static final RegistryObject<Item> DARKING_HELMET = REGISTRY.register("darking_helmet", () -> new Darking2Item.Helmet());
+	public static final RegistryObject<Item> DARKING_CHESTPLATE = REGISTRY.register("darking_chestplate", () -> new Darking2Item.Chestplate());
+	public static final RegistryObject<Item> DARKING_LEGGINGS = REGISTRY.register("darking_leggings", () -> new Darking2Item.Leggings());
+	public static final RegistryObject<Item> DARKING_BOOTS = REGISTRY.register("darking_boots", () -> new Darking2Item.Boots());
 	public static final RegistryObject<Item> DARKINGINGOT = REGISTRY.register("darkingingot", () -> new DarkingingotItem());
 	public static final RegistryObject<Item> DARKREDINGOT = REGISTRY.register("darkredingot", () -> new DarkredingotItem());
 	public static final RegistryObject<Item> DARKREDSWORD = REGISTRY.register("darkredsword", () -> new DarkredswordItem());
@@ -181,7 +181,7 @@ public class DragonAndDarkModItems {
 	public static final RegistryObject<Item> DIAMOND_BACKPACKK = REGISTRY.register("diamond_backpackk", () -> new DiamondBackpackkItem());
 	public static final RegistryObject<Item> STAR_RAINBOW = REGISTRY.register("star_rainbow", () -> new StarRainbowItem());
 	public static final RegistryObject<Item> RED_DUST = REGISTRY.register("red_dust", () -> new RedDustItem());
-	public static final RegistryObject<Item> REDNUGGET = REGISTRY.register("rednugget", () -> new RednuggetItem());
+	public static final RegistryObject<Item> REDNUGGET = REGISTRY.register("rednugget", () -> new RednuggetsItem());
 	/**
 	 * The field and id say jumpshard while the class is JumpItem; data files and commands know the
 	 * item only by the id.

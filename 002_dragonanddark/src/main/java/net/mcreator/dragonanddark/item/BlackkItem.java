@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for this armor set. Each nested class fixes one slot and passes it here with the
- * equipment tab.
+ * mod's tab.
  */
 public abstract class BlackkItem extends ArmorItem {
 	public BlackkItem(EquipmentSlot slot, Item.Properties properties) {
@@ -70,7 +70,7 @@ public abstract class BlackkItem extends ArmorItem {
 
 	public static class Helmet extends BlackkItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class BlackkItem extends ArmorItem {
 
 	public static class Chestplate extends BlackkItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public abstract class BlackkItem extends ArmorItem {
 
 	public static class Leggings extends BlackkItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public abstract class BlackkItem extends ArmorItem {
 
 	public static class Boots extends BlackkItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override

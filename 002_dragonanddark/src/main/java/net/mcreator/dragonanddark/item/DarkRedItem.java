@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for this armor set. Each nested class fixes one slot and passes it here with the
- * equipment tab.
+ * mod's tab.
  */
 public abstract class DarkRedItem extends ArmorItem {
 	public DarkRedItem(EquipmentSlot slot, Item.Properties properties) {
@@ -67,7 +67,7 @@ public abstract class DarkRedItem extends ArmorItem {
 
 	public static class Helmet extends DarkRedItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -80,7 +80,7 @@ public abstract class DarkRedItem extends ArmorItem {
 
 	public static class Chestplate extends DarkRedItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public abstract class DarkRedItem extends ArmorItem {
 
 	public static class Leggings extends DarkRedItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public abstract class DarkRedItem extends ArmorItem {
 
 	public static class Boots extends DarkRedItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public abstract class Darking2Item extends ArmorItem {
 
 	public static class Helmet extends Darking2Item {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public abstract class Darking2Item extends ArmorItem {
 
 	public static class Chestplate extends Darking2Item {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public abstract class Darking2Item extends ArmorItem {
 
 	public static class Leggings extends Darking2Item {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public abstract class Darking2Item extends ArmorItem {
 
 	public static class Boots extends Darking2Item {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_EQUIPMENT));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class RednuggetsItem extends Item {
 	public RednuggetsItem() {
-		super(new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.dragonanddark.item;
+
+import net.mcreator.dragonanddark.init.DragonAndDarkModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DarkPickaxeItem extends PickaxeItem {
+	public DarkPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
+	}
+}

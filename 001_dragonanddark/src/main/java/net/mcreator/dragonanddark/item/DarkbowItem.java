@@ -1,0 +1,11 @@
+package net.mcreator.dragonanddark.item;
+
+import net.mcreator.dragonanddark.init.DragonAndDarkModTabs;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class DarkbowItem extends BowItem {
+	public DarkbowItem() {
+		super(new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
+	}
+}

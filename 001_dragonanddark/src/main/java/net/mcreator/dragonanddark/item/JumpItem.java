@@ -1,0 +1,10 @@
+package net.mcreator.dragonanddark.item;
+
+import net.mcreator.dragonanddark.init.DragonAndDarkModTabs;
+import net.minecraft.world.item.Item;
+
+public class JumpItem extends Item {
+	public JumpItem() {
+		super(new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
+	}
+}

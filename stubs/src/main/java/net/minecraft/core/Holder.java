@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Holder of a registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

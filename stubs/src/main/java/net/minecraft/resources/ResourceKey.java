@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ResourceKey, told apart by identity.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's WorldGenLevel.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+	Level m_6018_();
+}

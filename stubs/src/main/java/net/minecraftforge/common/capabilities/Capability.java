@@ -1,0 +1,5 @@
+// Stands in for Forge's Capability, told apart by identity.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
