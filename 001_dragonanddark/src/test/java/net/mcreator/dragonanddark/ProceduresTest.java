@@ -39,14 +39,14 @@ class ProceduresTest {
 	}
 
 	@Test
-	void darkRedSwordUseClearsEffectsAndReturnsTheHolderFromSuper() {
+	void darkRedSwordUseGrantsHarmAndKeepsOtherEffects() {
 		Player player = new Player(level);
 		ItemStack sword = new ItemStack(DragonAndDarkModItems.DARKREDSWORD.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, sword);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
 		assertSame(sword, sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-		assertNull(player.m_21124_(MobEffects.f_19605_));
-		assertNull(player.m_21124_(MobEffects.f_19602_));
+		assertNotNull(player.m_21124_(MobEffects.f_19605_));
+		assertEquals(2, player.m_21124_(MobEffects.f_19602_).m_19564_());
 	}
 
 	@Test
