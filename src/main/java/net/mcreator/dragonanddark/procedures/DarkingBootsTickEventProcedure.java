@@ -19,12 +19,12 @@ public class DarkingBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		// Full darking armor set worn
-		if (((entity instanceof LivingEntity _livingEntity055 ? _livingEntity055.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DragonAndDarkModItems.DARKING_BOOTS.get())
-				&& ((entity instanceof LivingEntity _livingEntity056 ? _livingEntity056.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DragonAndDarkModItems.DARKING_BOOTS.get())
+				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == DragonAndDarkModItems.DARKING_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livingEntity057 ? _livingEntity057.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == DragonAndDarkModItems.DARKING_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livingEntity058 ? _livingEntity058.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == DragonAndDarkModItems.DARKING_HELMET.get())) {
 			// 500 ticks is 25 seconds at 20 ticks per second. Amplifier 50 shows as level 51.
 			// Ambient is off and particles are hidden.

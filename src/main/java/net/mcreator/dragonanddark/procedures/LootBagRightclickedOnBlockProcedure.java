@@ -22,9 +22,9 @@ public class LootBagRightclickedOnBlockProcedure {
 		// Acts only if the m_6144_ check passes and the loot bag is in the hand from m_21205_ but
 		// not in the one from m_21206_.
 		if (entity.m_6144_()
-				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == DragonAndDarkModItems.LOOT_BAG.get()
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				&& !((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == DragonAndDarkModItems.LOOT_BAG.get())) {
 			// One bag is consumed before any reward is rolled. A non-player living entity loses
 			// nothing and also gets nothing, because every reward below needs a Player.
