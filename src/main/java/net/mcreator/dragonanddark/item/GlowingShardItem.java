@@ -41,9 +41,6 @@ public class GlowingShardItem extends Item {
 		// from that result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowingProcedure.execute(entity, itemstack);
 		// The holder from super is returned unchanged, whatever the procedure did to the stack.
 		return ar;

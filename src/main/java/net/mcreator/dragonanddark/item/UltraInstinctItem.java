@@ -1,7 +1,6 @@
 package net.mcreator.dragonanddark.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ public class UltraInstinctItem extends RecordItem {
 		// The supplier defers the sound lookup until use, so the item can be built before sounds
 		// are registered.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragon_and_dark:ultrainstinct")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragon_and_dark:ultrainstinct")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

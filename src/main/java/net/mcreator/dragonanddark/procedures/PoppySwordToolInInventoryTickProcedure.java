@@ -21,14 +21,14 @@ public class PoppySwordToolInInventoryTickProcedure {
 					if (inv instanceof IItemHandlerModifiable _modifiable) {
 						// The copy is changed and then written back whole. The handler must be
 						// modifiable.
-						ItemStack _setstack = (inv.getStackInSlot((int) 9)).m_41777_();
+						ItemStack _setstack = inv.getStackInSlot(9).m_41777_();
 						// When the call reports true, the stack loses one item and its damage
 						// value is reset to 0.
 						if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
-						_modifiable.setStackInSlot((int) 9, _setstack);
+						_modifiable.setStackInSlot(9, _setstack);
 					}
 				});
 			}
