@@ -11,7 +11,7 @@ import net.mcreator.dragonanddark.item.BreadeggItem;
 import net.mcreator.dragonanddark.item.BuggedItem;
 import net.mcreator.dragonanddark.item.BugpickaxeItem;
 import net.mcreator.dragonanddark.item.CholocateItem;
-import net.mcreator.dragonanddark.item.BlackkItem;
+import net.mcreator.dragonanddark.item.DarkItem;
 import net.mcreator.dragonanddark.item.DarkPickaxeItem;
 import net.mcreator.dragonanddark.item.DarkRawItem;
 import net.mcreator.dragonanddark.item.DarkaxeItem;
@@ -20,7 +20,7 @@ import net.mcreator.dragonanddark.item.DarkdustItem;
 import net.mcreator.dragonanddark.item.DarkgoldeningotItem;
 import net.mcreator.dragonanddark.item.DarkhoeHoeItem;
 import net.mcreator.dragonanddark.item.DarkhoeShovelItem;
-import net.mcreator.dragonanddark.item.Darking2Item;
+import net.mcreator.dragonanddark.item.DarkingItem;
 import net.mcreator.dragonanddark.item.DarkingingotItem;
 import net.mcreator.dragonanddark.item.DarkingotItem;
 import net.mcreator.dragonanddark.item.DarkingswordItem;
@@ -111,10 +111,10 @@ public class DragonAndDarkModItems {
 	 * Each armor set is four separate items, one per slot, built from the nested classes of one
 	 * item class. Every piece needs its own id.
 	 */
-	public static final RegistryObject<Item> DARK_HELMET = REGISTRY.register("dark_helmet", () -> new BlackkItem.Helmet());
-	public static final RegistryObject<Item> DARK_CHESTPLATE = REGISTRY.register("dark_chestplate", () -> new BlackkItem.Chestplate());
-	public static final RegistryObject<Item> DARK_LEGGINGS = REGISTRY.register("dark_leggings", () -> new BlackkItem.Leggings());
-	public static final RegistryObject<Item> DARK_BOOTS = REGISTRY.register("dark_boots", () -> new BlackkItem.Boots());
+	public static final RegistryObject<Item> DARK_HELMET = REGISTRY.register("dark_helmet", () -> new DarkItem.Helmet());
+	public static final RegistryObject<Item> DARK_CHESTPLATE = REGISTRY.register("dark_chestplate", () -> new DarkItem.Chestplate());
+	public static final RegistryObject<Item> DARK_LEGGINGS = REGISTRY.register("dark_leggings", () -> new DarkItem.Leggings());
+	public static final RegistryObject<Item> DARK_BOOTS = REGISTRY.register("dark_boots", () -> new DarkItem.Boots());
 	public static final RegistryObject<Item> DARKBLOCK = block(DragonAndDarkModBlocks.DARKBLOCK, DragonAndDarkModTabs.TAB_DRAGON_AND_DARK);
 	public static final RegistryObject<Item> FIREINGOT = REGISTRY.register("fireingot", () -> new FireingotItem());
 	public static final RegistryObject<Item> ECLIPEFIRESWORD = REGISTRY.register("eclipefiresword", () -> new EclipefireswordItem());
@@ -148,10 +148,10 @@ public class DragonAndDarkModItems {
 	public static final RegistryObject<Item> DARKRED_BOOTS = REGISTRY.register("darkred_boots", () -> new DarkRedItem.Boots());
 	public static final RegistryObject<Item> STARFIRE = REGISTRY.register("starfire", () -> new StarfireItem());
 	public static final RegistryObject<Item> BREADEGG = REGISTRY.register("breadegg", () -> new BreadeggItem());
-	public static final RegistryObject<Item> DARKING_HELMET = REGISTRY.register("darking_helmet", () -> new Darking2Item.Helmet());
-	public static final RegistryObject<Item> DARKING_CHESTPLATE = REGISTRY.register("darking_chestplate", () -> new Darking2Item.Chestplate());
-	public static final RegistryObject<Item> DARKING_LEGGINGS = REGISTRY.register("darking_leggings", () -> new Darking2Item.Leggings());
-	public static final RegistryObject<Item> DARKING_BOOTS = REGISTRY.register("darking_boots", () -> new Darking2Item.Boots());
+	public static final RegistryObject<Item> DARKING_HELMET = REGISTRY.register("darking_helmet", () -> new DarkingItem.Helmet());
+	public static final RegistryObject<Item> DARKING_CHESTPLATE = REGISTRY.register("darking_chestplate", () -> new DarkingItem.Chestplate());
+	public static final RegistryObject<Item> DARKING_LEGGINGS = REGISTRY.register("darking_leggings", () -> new DarkingItem.Leggings());
+	public static final RegistryObject<Item> DARKING_BOOTS = REGISTRY.register("darking_boots", () -> new DarkingItem.Boots());
 	public static final RegistryObject<Item> DARKINGINGOT = REGISTRY.register("darkingingot", () -> new DarkingingotItem());
 	public static final RegistryObject<Item> DARKREDINGOT = REGISTRY.register("darkredingot", () -> new DarkredingotItem());
 	public static final RegistryObject<Item> DARKREDSWORD = REGISTRY.register("darkredsword", () -> new DarkredswordItem());

@@ -1,43 +1,42 @@
 package net.mcreator.dragonanddark.item;
 
 import net.mcreator.dragonanddark.init.DragonAndDarkModTabs;
-import net.mcreator.dragonanddark.procedures.DarkingBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for this armor set. Unlike the other sets, every piece also overrides onArmorTick.
+ * Abstract base for this armor set. Each nested class fixes one slot and passes it here with the
+ * mod's tab.
  */
-public abstract class Darking2Item extends ArmorItem {
-	public Darking2Item(EquipmentSlot slot, Item.Properties properties) {
+public abstract class DarkItem extends ArmorItem {
+	public DarkItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Base value for the slot times 10925. The m_20749_() index must be 0 to 3, or the
-				// array lookup throws. Example: base 11 gives 11 * 10925 = 120175, and the
-				// largest, 16, gives 174800, well inside int range.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10925;
+				// Base value for the slot times 7055. The m_20749_() index must be 0 to 3, or the
+				// lookup throws ArrayIndexOutOfBoundsException. Example: base 16 gives 16 * 7055 =
+				// 112880.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 7055;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Per-slot values in the same m_20749_() index order as the table above.
-				return new int[]{6, 15, 20, 12}[slot.m_20749_()];
+				// Per-slot values, indexed by the same m_20749_() order as above, not by the order
+				// of the nested classes.
+				return new int[]{4, 9, 15, 10}[slot.m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 20;
+				return 14;
 			}
 
 			@Override
@@ -52,22 +51,24 @@ public abstract class Darking2Item extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "darking_2";
+				// The material name string. It differs from the other armor sets here, so keep it
+				// distinct.
+				return "blackk";
 			}
 
 			@Override
 			public float m_6651_() {
-				return 6f;
+				return 4.5f;
 			}
 
 			@Override
 			public float m_6649_() {
-				return 1f;
+				return 0.3f;
 			}
 		}, slot, properties);
 	}
 
-	public static class Helmet extends Darking2Item {
+	public static class Helmet extends DarkItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
@@ -76,34 +77,22 @@ public abstract class Darking2Item extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Fixed path that ignores the stack, slot and type arguments. Only the Leggings return
 			// layer_2.
-			return "dragon_and_dark:textures/models/armor/roxo__layer_1.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// Every piece makes its own call, so wearing several pieces runs the procedure once
-			// per worn piece on each tick, not once per set.
-			DarkingBootsTickEventProcedure.execute(entity);
+			return "dragon_and_dark:textures/models/armor/darkness__layer_1.png";
 		}
 	}
 
-	public static class Chestplate extends Darking2Item {
+	public static class Chestplate extends DarkItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "dragon_and_dark:textures/models/armor/roxo__layer_1.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			DarkingBootsTickEventProcedure.execute(entity);
+			return "dragon_and_dark:textures/models/armor/darkness__layer_1.png";
 		}
 	}
 
-	public static class Leggings extends Darking2Item {
+	public static class Leggings extends DarkItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
@@ -111,28 +100,18 @@ public abstract class Darking2Item extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings use layer_2, unlike the other three pieces.
-			return "dragon_and_dark:textures/models/armor/roxo__layer_2.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			DarkingBootsTickEventProcedure.execute(entity);
+			return "dragon_and_dark:textures/models/armor/darkness__layer_2.png";
 		}
 	}
 
-	public static class Boots extends Darking2Item {
+	public static class Boots extends DarkItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGON_AND_DARK));
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "dragon_and_dark:textures/models/armor/roxo__layer_1.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			DarkingBootsTickEventProcedure.execute(entity);
+			return "dragon_and_dark:textures/models/armor/darkness__layer_1.png";
 		}
 	}
 }
