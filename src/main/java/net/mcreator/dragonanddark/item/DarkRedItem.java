@@ -59,7 +59,6 @@ public abstract class DarkRedItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// Zero here, while the other sets return positive values.
 				return 0f;
 			}
 		}, slot, properties);

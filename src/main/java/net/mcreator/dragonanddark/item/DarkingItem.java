@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for this armor set. Unlike the other sets, every piece also overrides onArmorTick.
+ * Abstract base for this armor set. Every piece also overrides onArmorTick.
  */
 public abstract class DarkingItem extends ArmorItem {
 	public DarkingItem(EquipmentSlot slot, Item.Properties properties) {
